@@ -1,0 +1,4 @@
+package org.spongepowered.asm.mixin;
+
+// Stand-in for Mixin's class annotation.
+public @interface Mixin { Class<?> value(); }

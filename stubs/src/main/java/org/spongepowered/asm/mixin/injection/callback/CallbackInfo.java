@@ -1,0 +1,4 @@
+package org.spongepowered.asm.mixin.injection.callback;
+
+// Stand-in for Mixin's callback info.
+public class CallbackInfo { }
