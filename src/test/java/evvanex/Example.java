@@ -48,12 +48,13 @@ public class Example {
 
     // Stone at x 0 to 2, Y 0 to 9, bedrock at the bottom and at (0, 6), a barrier at (1, 7); the player stands at (0, 8).
     static String rightClick(class_1937 world) {
+        class_2680 bedrock = new class_2680(class_2246.field_9987, -1);
         for (int x = 0; x <= 2; x++) {
             for (int y = 0; y <= 9; y++) {
-                world.blocks.put(new class_2338(x, y, 0), new class_2680(y == 0 ? class_2246.field_9987 : "stone", y == 0 ? -1 : 1.5f));
+                world.blocks.put(new class_2338(x, y, 0), y == 0 ? bedrock : new class_2680("stone", 1.5f));
             }
         }
-        world.blocks.put(new class_2338(0, 6, 0), new class_2680(class_2246.field_9987, -1));
+        world.blocks.put(new class_2338(0, 6, 0), bedrock);
         world.blocks.put(new class_2338(1, 7, 0), new class_2680("barrier", -1));
         class_1657 player = new class_1657(world, 0.5, 8, 0.5);
         class_1799 stack = player.mainHand = RedEyedAbyssBlade.RedEyedAbyssBlade_ITEM.method_7854();
