@@ -18,7 +18,7 @@ import evvanex.RedEyedAbyssBlade;
 
 @Mixin(class_1657.class)
 public class PlayerEntityMixin {
-    @Inject(method = "attack", at = @At("TAIL"))
+    @Inject(method = "method_7324", at = @At("TAIL"))
     private void redEyedAbyssBlade$enhanceAttack(class_1297 target, CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
         class_1799 mainHand = player.method_5998(class_1268.field_5808);
