@@ -19,7 +19,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_7706;
 
-// Plays Fabric Loader and the game: loads the mod, lists the Combat tab and right-clicks the blade in a stand-in world.
+// Plays Fabric Loader and the game.
 public class Example {
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // mvn -q sets it to error

@@ -23,15 +23,13 @@ public class class_1792 {
     public static class class_1793 {
         public int maxCount = 64;
         public class_5321<class_1792> key;
-        public class_9886 material;
         public float damage;
-        public float speed;
 
         public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
 
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
 
-        public class_1793 method_66333(class_9886 material, float damage, float speed) { this.material = material; this.damage = damage; this.speed = speed; return this; }
+        public class_1793 method_66333(class_9886 material, float damage, float speed) { this.damage = damage; return this; }
     }
 
     public interface class_9635 { }
