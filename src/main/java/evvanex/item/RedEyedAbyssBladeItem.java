@@ -81,8 +81,8 @@ public class RedEyedAbyssBladeItem extends class_1792 {
         for (int dx = -1; dx <= 1; dx++) {
             for (int dz = -1; dz <= 1; dz++) {
                 // Break blocks going down to the bottom bounds (preserving the bottom-most layer)
-                for (int dy = playerPos.method_10264(); dy >= minVoidY; dy--) {
-                    class_2338 pos = playerPos.method_10069(dx, dy - playerPos.method_10264(), dz);
+                for (int y = playerPos.method_10264(); y >= minVoidY; y--) {
+                    class_2338 pos = playerPos.method_10069(dx, y - playerPos.method_10264(), dz);
                     class_2680 state = world.method_8320(pos);
 
                     // Don't destroy bedrock or unbreakable blocks
